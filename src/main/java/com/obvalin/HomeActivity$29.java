@@ -1,0 +1,38 @@
+package com.obvalin;
+
+import com.obvalin.database.NotificationOperations;
+
+import java.util.Locale;
+
+class HomeActivity$29
+  implements Runnable
+{
+  final HomeActivity this$0;
+  
+  HomeActivity$29(HomeActivity activity) {
+    this$0 = activity;
+  }
+  
+  public void run()
+  {
+    // Any failure while reading notifications is only printed, and the badge keeps its earlier
+    // text and visibility.
+    try
+    {
+      int size = new NotificationOperations(this$0).getAllNotifications().size();
+      if (size > 0)
+      {
+        // Uses the default locale so the count uses the user's digits; 0 is VISIBLE, 8 is GONE.
+        this$0.tvNotificationsCount.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(size)));
+        this$0.tvNotificationsCount.setVisibility(0);
+        return;
+      }
+      this$0.tvNotificationsCount.setVisibility(8);
+      return;
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+}

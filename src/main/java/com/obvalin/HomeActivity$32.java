@@ -1,0 +1,36 @@
+package com.obvalin;
+
+import android.animation.Animator;
+import android.view.View;
+
+class HomeActivity$32
+  implements Animator.AnimatorListener
+{
+  final HomeActivity this$0;
+  final View val$view;
+  final int val$value;
+  
+  HomeActivity$32(HomeActivity activity, View view, int value) {
+    this$0 = activity;
+    val$view = view;
+    val$value = value;
+  }
+  
+  public void onAnimationCancel(Animator animator) {}
+  
+  public void onAnimationEnd(Animator animator)
+  {
+    // Only a value of 1 shows the tutorial parent at the end; other values leave it unchanged.
+    if (val$value == 1) {
+      this$0.rlTutorialParent.setVisibility(View.VISIBLE);
+    }
+  }
+  
+  public void onAnimationRepeat(Animator animator) {}
+  
+  public void onAnimationStart(Animator animator)
+  {
+    // The view is hidden as soon as the animation starts, not when it ends.
+    val$view.setVisibility(View.GONE);
+  }
+}
