@@ -3,14 +3,14 @@ package com.obvalin;
 import android.animation.Animator;
 import android.view.View;
 
-class HomeActivity$32
+class HomeActivity$33
   implements Animator.AnimatorListener
 {
   final HomeActivity this$0;
   final View val$view;
   final int val$value;
   
-  HomeActivity$32(HomeActivity activity, View view, int value) {
+  HomeActivity$33(HomeActivity activity, View view, int value) {
     this$0 = activity;
     val$view = view;
     val$value = value;

@@ -1,0 +1,10 @@
+package com.obvalin;
+
+class HomeActivity$15
+{
+  final HomeActivity this$0;
+  
+  HomeActivity$15(HomeActivity activity) {
+    this$0 = activity;
+  }
+}

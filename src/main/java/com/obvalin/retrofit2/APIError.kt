@@ -1,0 +1,3 @@
+package com.obvalin.retrofit2
+
+class APIError(message: String) : Exception(message)
