@@ -41,7 +41,7 @@ public class HomeActivity extends Activity {
   }
 
   void scanAnotherDialog(String message) {
-    new AlertDialog.Builder(this).setMessage(message).show();
+    chatWithAdminDiolog(message);
   }
 
   void startTutorialTouchListener() {
