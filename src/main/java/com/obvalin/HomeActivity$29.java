@@ -1,5 +1,6 @@
 package com.obvalin;
 
+import android.view.View;
 import com.obvalin.database.NotificationOperations;
 
 import java.util.Locale;
@@ -22,12 +23,12 @@ class HomeActivity$29
       int size = new NotificationOperations(this$0).getAllNotifications().size();
       if (size > 0)
       {
-        // Uses the default locale so the count uses the user's digits; 0 is VISIBLE, 8 is GONE.
+        // Uses the default locale so the count uses the user's digits.
         this$0.tvNotificationsCount.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(size)));
-        this$0.tvNotificationsCount.setVisibility(0);
+        this$0.tvNotificationsCount.setVisibility(View.VISIBLE);
         return;
       }
-      this$0.tvNotificationsCount.setVisibility(8);
+      this$0.tvNotificationsCount.setVisibility(View.GONE);
       return;
     }
     catch (Exception e)

@@ -1,6 +1,7 @@
 package com.obvalin;
 
 import android.animation.Animator;
+import android.view.View;
 
 class HomeActivity$32$1
   implements Animator.AnimatorListener
@@ -15,14 +16,14 @@ class HomeActivity$32$1
   
   public void onAnimationEnd(Animator animator)
   {
-    // The new-task arrow's menu becomes INVISIBLE (4) and keeps its layout space; any other menu
-    // becomes GONE (8).
+    // The new-task arrow's menu becomes INVISIBLE and keeps its layout space; any other menu
+    // becomes GONE.
     if (this$1.val$previousArrowImage == this$1.this$0.imgTutorialNewTaskArrow)
     {
-      this$1.val$previousTopMenu.setVisibility(4);
+      this$1.val$previousTopMenu.setVisibility(View.INVISIBLE);
       return;
     }
-    this$1.val$previousTopMenu.setVisibility(8);
+    this$1.val$previousTopMenu.setVisibility(View.GONE);
   }
   
   public void onAnimationRepeat(Animator animator) {}

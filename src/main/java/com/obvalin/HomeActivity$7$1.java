@@ -1,5 +1,7 @@
 package com.obvalin;
 
+import android.view.View;
+
 class HomeActivity$7$1
   implements Runnable
 {
@@ -15,6 +17,6 @@ class HomeActivity$7$1
   {
     HomeActivity.access$1900(this$1.this$0).setText(String.valueOf(val$count));
     // The badge is GONE when the count is zero or negative, though its text is still set.
-    HomeActivity.access$1900(this$1.this$0).setVisibility(val$count > 0 ? 0 : 8);
+    HomeActivity.access$1900(this$1.this$0).setVisibility(val$count > 0 ? View.VISIBLE : View.GONE);
   }
 }
