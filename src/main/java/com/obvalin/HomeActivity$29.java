@@ -24,7 +24,7 @@ class HomeActivity$29
       if (size > 0)
       {
         // Uses the default locale so the count uses the user's digits.
-        this$0.tvNotificationsCount.setText(String.format(Locale.getDefault(), "%d", Integer.valueOf(size)));
+        this$0.tvNotificationsCount.setText(String.format(Locale.getDefault(), "%d", size));
         this$0.tvNotificationsCount.setVisibility(View.VISIBLE);
         return;
       }
