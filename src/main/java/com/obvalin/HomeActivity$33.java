@@ -8,20 +8,20 @@ class HomeActivity$33
 {
   final HomeActivity this$0;
   final View val$view;
-  final int val$value;
+  final int val$position;
   
-  HomeActivity$33(HomeActivity activity, View view, int value) {
+  HomeActivity$33(HomeActivity activity, View view, int position) {
     this$0 = activity;
     val$view = view;
-    val$value = value;
+    val$position = position;
   }
   
   public void onAnimationCancel(Animator animator) {}
   
   public void onAnimationEnd(Animator animator)
   {
-    // Only a value of 1 shows the tutorial parent at the end; other values leave it unchanged.
-    if (val$value == 1) {
+    // Only a position of 1 shows the tutorial parent at the end; other positions leave it unchanged.
+    if (val$position == 1) {
       this$0.rlTutorialParent.setVisibility(View.VISIBLE);
     }
   }
