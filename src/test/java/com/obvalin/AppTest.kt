@@ -1,5 +1,6 @@
 package com.obvalin
 
+import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.view.MotionEvent
@@ -34,7 +35,7 @@ class AppTest {
         repeat(100) { if (menuBadge.text.isEmpty()) { Thread.sleep(20); idle() } }
         assertEquals("2 2", "${menuBadge.text} ${home.tvNotificationsCount.text}")
         assertEquals(View.VISIBLE, home.rlTutorialParent.visibility)
-        home.rlTutorialParent.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 0f, 0f, 0))
+        home.rlTutorialParent.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         idle()
         assertEquals(View.GONE, home.rlTutorialParent.visibility)
         assertEquals(View.GONE, start().rlTutorialParent.visibility)
@@ -44,7 +45,7 @@ class AppTest {
     fun bootRestartsGpsOnlyWithToken() {
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         assertEquals(0, gpsRequestsAfterBoot())
-        app.getSharedPreferences("app", 0).edit().putString("access_token", "token").commit()
+        app.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putString("access_token", "token").commit()
         assertEquals(1, gpsRequestsAfterBoot())
     }
 }
